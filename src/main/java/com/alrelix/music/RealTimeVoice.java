@@ -1,5 +1,6 @@
 package com.alrelix.music;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -8,6 +9,7 @@ import android.os.Message;
 import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.netease.cc.voice.CCVoiceEngine;
 import com.netease.cc.voice.JNIRetObject;
@@ -54,11 +56,26 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 
 
 	/**
-	 * Init must run first, since currentContext is null until then.
+	 * Init must run first, since currentContext is null until then. Asks for the microphone with
+	 * request code 0 when it is not granted, and starts the thread that drains notifications.
 	 */
 	public void Start(){
+		if (ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+			ActivityCompat.requestPermissions(currentActivity, new String[] {Manifest.permission.RECORD_AUDIO}, 0);
+		}
 		int ret = CCVoiceEngine.StartCCMini(currentContext, true);
-
+		new Thread(new Runnable() {
+			public void run() {
+				try {
+					while (threadmark) {
+						uiHandler.sendEmptyMessage(0);
+						Thread.sleep(100);
+					}
+				} catch (Exception e) {
+					uiHandler.obtainMessage(1, "NotifyThread").sendToTarget();
+				}
+			}
+		}).start();
 	}
 
 	public int Close(){

@@ -10,11 +10,21 @@ import com.unity3d.player.UnityPlayerActivity;
  * The game's launcher activity; Unity runs in it, and GameReport asks it about the notch.
  */
 public class XiuWuActivity extends UnityPlayerActivity {
+    // The game's one voice bridge; Unity's scripts read it from the current activity.
+    public RealTimeVoice realTimeVoice;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GameReport.getInstance().SetXiuwuActivity(this);
+        realTimeVoice = new RealTimeVoice();
+        realTimeVoice.Init(this, this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        realTimeVoice.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public boolean hasNotchScreen() {

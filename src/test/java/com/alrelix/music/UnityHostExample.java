@@ -1,5 +1,11 @@
 package com.alrelix.music;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
 import com.alrelix.music.ApplicationChrome.States;
 import com.unity3d.player.UnityPlayer;
 
@@ -22,7 +28,7 @@ public class UnityHostExample {
     }
 
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         XiuWuActivity activity = Robolectric.setupActivity(XiuWuActivity.class);
         print("UnityPlayer.currentActivity", UnityPlayer.currentActivity);
 
@@ -51,12 +57,19 @@ public class UnityHostExample {
         print("requestUserAuthorization Microphone", report.requestUserAuthorization("Microphone"));
         print("shouldShowRequestPermissionRationale Microphone", report.shouldShowRequestPermissionRationale("Microphone"));
 
-        RealTimeVoice voice = new RealTimeVoice();
-        voice.Init(activity, activity);
+        // Start asks for the microphone while GameReport's request is still open, so Android
+        // cancels it at once: Unity gets OnPermissionFail, then the answer given below.
+        RealTimeVoice voice = activity.realTimeVoice;
         voice.Start();
+        print("RealTimeVoice.GetJsonData", voice.GetJsonData());
         print("RealTimeVoice.ControlMini", voice.ControlMini("mute", 1));
-        print("RealTimeVoice.GetJsonData", voice.GetJsonData());
-        print("RealTimeVoice.GetJsonData", voice.GetJsonData());
+        // The notify thread's messages run when the main looper does: the rest reaches Unity.
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Android answers the microphone request that Start made.
+        activity.onRequestPermissionsResult(0, new String[] {Manifest.permission.RECORD_AUDIO},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        print("RealTimeVoice.Close", voice.Close());
         voice.Destory();
 
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity")) {
