@@ -14,6 +14,8 @@ import android.os.Process;
 
 import com.netease.push.utils.NotifyMessage;
 
+import java.util.List;
+
 public abstract class PushClientReceiver extends BroadcastReceiver {
     public static final String ACTION_NEW_DEV_ID = "com.netease.pushclient.action.NEW_DEV_ID";
     public static final String ACTION_MESSAGE = "com.netease.pushclient.action.MESSAGE";
@@ -60,8 +62,9 @@ public abstract class PushClientReceiver extends BroadcastReceiver {
 
     private static boolean isAppOnFront(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        if (manager.getRunningAppProcesses() != null) {
-            for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+        List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
                 if (info.pid == Process.myPid()) {
                     return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
                 }
