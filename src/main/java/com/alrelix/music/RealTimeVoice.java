@@ -63,7 +63,7 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 		if (ContextCompat.checkSelfPermission(currentActivity, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(currentActivity, new String[] {Manifest.permission.RECORD_AUDIO}, 0);
 		}
-		int ret = CCVoiceEngine.StartCCMini(currentContext, true);
+		CCVoiceEngine.StartCCMini(currentContext, true);
 		new Thread(new Runnable() {
 			public void run() {
 				try {
@@ -79,8 +79,7 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 	}
 
 	public int Close(){
-		int ret = CCVoiceEngine.CloseCCMini();
-		return ret;
+		return CCVoiceEngine.CloseCCMini();
 	}
 
 	/**
@@ -138,7 +137,7 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 	public void Destory(){
 		Log.i(LOG, "Before onDestroy");
 		threadmark = false;
-		int ret = CCVoiceEngine.CloseCCMini();
+		CCVoiceEngine.CloseCCMini();
 	}
 
 	public void SendMessageToUnity(String g, String m, String msg) {
@@ -169,7 +168,7 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 			// Drains until the engine returns an empty result; a parse error ends the loop and
 			// leaves later notifications for the next message 0.
 			while( notify.result.length() > 0 ) {
-				Log.i("CCDemo", "GetJsonData " + notify.result);
+				Log.i(LOG, "GetJsonData " + notify.result);
 				JSONObject jsonObj = new JSONObject(notify.result);
 				String type = jsonObj.getString("type");
 				if (type.equals("engine-state")) {
