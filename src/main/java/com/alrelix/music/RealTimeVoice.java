@@ -49,9 +49,9 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 		});
 	}
 
-	public void Init(Context mcontext , Activity mactvity){
-		currentContext = mcontext;
-		currentActivity = mactvity;
+	public void Init(Context context , Activity activity){
+		currentContext = context;
+		currentActivity = activity;
 	}
 
 
@@ -116,7 +116,7 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 		return result;
 	}
 
-	private void SentGetData(JNIRetObject obj){
+	private void SendGetData(JNIRetObject obj){
 		String result = "OnGetData|"+obj.retVal+"|"+obj.result;
 		SendMessageToUnity(UNITY_GAMEOBJECT, "ReceiveRealTimeVoiceMsg",result);
 	}
@@ -140,9 +140,9 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 		CCVoiceEngine.CloseCCMini();
 	}
 
-	public void SendMessageToUnity(String g, String m, String msg) {
-		UnityPlayer.UnitySendMessage(g, m, msg);
-   	}
+	public void SendMessageToUnity(String gameObject, String methodName, String msg) {
+		UnityPlayer.UnitySendMessage(gameObject, methodName, msg);
+	}
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -174,7 +174,7 @@ public class RealTimeVoice implements ActivityCompat.OnRequestPermissionsResultC
 				if (type.equals("engine-state")) {
 					int state = jsonObj.getInt("result");
 				}
-				SentGetData(notify);
+				SendGetData(notify);
 				notify = CCVoiceEngine.GetJsonData();
 			}
 		} catch (Exception e) {
