@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 
 /**
  * Static, process-wide holder that turns status and navigation bar states into window flags and
@@ -16,35 +18,23 @@ public class ApplicationChrome {
     private static boolean _isStatusBarTranslucent = false;
     private static boolean _isNavigationBarTranslucent = false;
     private static int DEFAULT_BACKGROUND_COLOR = Color.BLACK;
-    /**
-     * The VIEW_* values must stay equal to the View.SYSTEM_UI_FLAG_* constants, because they are
-     * passed straight to setSystemUiVisibility.
-     */
-    private static int VIEW_SYSTEM_UI_FLAG_VISIBLE = 0;
-    private static int VIEW_SYSTEM_UI_FLAG_LOW_PROFILE = 1;
-    private static int VIEW_SYSTEM_UI_FLAG_FULLSCREEN = 4;
-    private static int VIEW_SYSTEM_UI_FLAG_HIDE_NAVIGATION = 2;
-    private static int VIEW_SYSTEM_UI_FLAG_IMMERSIVE = 2048;
-    private static int VIEW_SYSTEM_UI_FLAG_IMMERSIVE_STICKY = 4096;
-    private static int VIEW_SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN = 1024;
-    private static int VIEW_SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION = 512;
-    private static int VIEW_SYSTEM_UI_FLAG_LAYOUT_STABLE = 256;
+    private static int VIEW_SYSTEM_UI_FLAG_VISIBLE = View.SYSTEM_UI_FLAG_VISIBLE;
+    private static int VIEW_SYSTEM_UI_FLAG_LOW_PROFILE = View.SYSTEM_UI_FLAG_LOW_PROFILE;
+    private static int VIEW_SYSTEM_UI_FLAG_FULLSCREEN = View.SYSTEM_UI_FLAG_FULLSCREEN;
+    private static int VIEW_SYSTEM_UI_FLAG_HIDE_NAVIGATION = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+    private static int VIEW_SYSTEM_UI_FLAG_IMMERSIVE = View.SYSTEM_UI_FLAG_IMMERSIVE;
+    private static int VIEW_SYSTEM_UI_FLAG_IMMERSIVE_STICKY = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+    private static int VIEW_SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+    private static int VIEW_SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION = View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+    private static int VIEW_SYSTEM_UI_FLAG_LAYOUT_STABLE = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
     private static int systemUiVisibilityValue = 0;
-    /**
-     * The WINDOW_* values must stay equal to the WindowManager.LayoutParams FLAG_* constants,
-     * because they are passed straight to Window.setFlags.
-     */
-    private static int WINDOW_FLAG_FULLSCREEN = 1024;
-    private static int WINDOW_FLAG_FORCE_NOT_FULLSCREEN = 2048;
-    private static int WINDOW_FLAG_TRANSLUCENT_STATUS = 1 << 26;
-    private static int WINDOW_FLAG_LAYOUT_IN_SCREEN = 256;
-    private static int WINDOW_FLAG_KEEP_SCREEN_ON = 128;
-    private static int WINDOW_FLAG_TRANSLUCENT_NAVIGATION = 1 << 27;
-    /**
-     * 1 << 31 is the sign bit (Integer.MIN_VALUE); that is harmless because the value is only
-     * OR-ed into a mask.
-     */
-    private static int WINDOW_FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS = 1 << 31;
+    private static int WINDOW_FLAG_FULLSCREEN = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+    private static int WINDOW_FLAG_FORCE_NOT_FULLSCREEN = WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN;
+    private static int WINDOW_FLAG_TRANSLUCENT_STATUS = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+    private static int WINDOW_FLAG_LAYOUT_IN_SCREEN = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
+    private static int WINDOW_FLAG_KEEP_SCREEN_ON = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+    private static int WINDOW_FLAG_TRANSLUCENT_NAVIGATION = WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION;
+    private static int WINDOW_FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
     private static int flagsValue = 0;
     private static States _navigationBarState;
     private static States _statusBarState;
@@ -144,7 +134,7 @@ public class ApplicationChrome {
         if (_Activity == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return;
         }
         try {
@@ -159,7 +149,7 @@ public class ApplicationChrome {
         if (_Activity == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 14) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return;
         }
         try {

@@ -291,7 +291,7 @@ public class GameReport {
 
         if(type.equals(PERMISSION_MICROPHONE))
         {
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {
                 int permissionResult= ContextCompat.checkSelfPermission(UnityPlayer.currentActivity, Manifest.permission.RECORD_AUDIO);
                 return permissionResult == PackageManager.PERMISSION_GRANTED;
@@ -338,7 +338,7 @@ public class GameReport {
     {
         Log.i("Permission","Request permission "+permission);
 
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             UnityPlayer.currentActivity.runOnUiThread(new Runnable(){
                 public void run(){

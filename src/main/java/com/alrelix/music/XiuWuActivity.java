@@ -38,7 +38,7 @@ public class XiuWuActivity extends UnityPlayerActivity {
     }
 
     private DisplayCutout getCutout() {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         return getWindowManager().getDefaultDisplay().getCutout();
