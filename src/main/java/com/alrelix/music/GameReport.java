@@ -3,6 +3,7 @@ package com.alrelix.music;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -206,7 +207,7 @@ public class GameReport {
         System.out.println(log + "getClipBoardContent :Star2");
         if (clipboard != null) {
             if (clipboard.hasPrimaryClip()) {
-                if (clipboard.getPrimaryClipDescription().hasMimeType("text/plain")) {
+                if (clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
                     System.out.println(log + "getClipBoardContent :Star3");
                     ClipData data = clipboard.getPrimaryClip();
                     System.out.println(log + "getClipBoardContent :Star4");
